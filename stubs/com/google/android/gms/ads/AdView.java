@@ -33,4 +33,9 @@ public class AdView extends TextView {
         setText("Ad");
         Log.i("AdView", "banner " + adUnitId + " loaded");
     }
+
+    public void destroy() {
+        setText("");
+        Log.i("AdView", "banner " + adUnitId + " destroyed");
+    }
 }

@@ -43,6 +43,12 @@ public class fadl_quran extends Activity{
 	}
 	
 	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
+	@Override
 	public void onConfigurationChanged(Configuration newConfig) {
 		super.onConfigurationChanged(newConfig);
 	    // Android calls this only for changes the activity declares it handles, and it reapplies
