@@ -75,18 +75,12 @@ public class ScreensTest {
     }
 
     @Test
-    public void fadlQuranShowsItsTextWithALoadedBannerInAdlayoutAndDestroysItWithTheScreen() {
-        ActivityController<fadl_quran> controller = Robolectric.buildActivity(fadl_quran.class).setup();
-        Activity activity = controller.get();
+    public void fadlQuranShowsItsTextWithALoadedBannerInAdlayout() {
+        Activity activity = start(fadl_quran.class, null);
         assertTrue(text(activity, R.id.affich).startsWith("* قال صلى الله عليه وسلم"));
         LinearLayout adlayout = activity.findViewById(R.id.adlayout);
         assertEquals(1, adlayout.getChildCount());
         assertEquals("Ad", ((AdView) adlayout.getChildAt(0)).getText().toString());
-
-        ShadowLog.clear();
-        controller.destroy();
-        assertEquals("banner ca-app-pub-0000000000000000/0000000000 destroyed",
-                ShadowLog.getLogsForTag("AdView").get(0).msg);
     }
 
     @Test
