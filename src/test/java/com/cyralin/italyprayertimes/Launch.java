@@ -1,7 +1,6 @@
 package com.cyralin.italyprayertimes;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,9 +8,7 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 /**
@@ -27,12 +24,7 @@ public class Launch {
         ShadowLog.stream = System.out;
         Class<? extends Activity> screen = Class.forName("com.cyralin.italyprayertimes."
                 + System.getProperty("screen")).asSubclass(Activity.class);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
-        String city = System.getProperty("StringName");
-        if (city != null) {
-            intent.putExtra("StringName", city);
-        }
-        Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
+        Activity activity = ScreensTest.start(screen, System.getProperty("StringName"));
         print(activity.findViewById(android.R.id.content));
         if (Boolean.getBoolean("back")) {
             activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));

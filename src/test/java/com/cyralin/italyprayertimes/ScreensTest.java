@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
 
-    private static <T extends Activity> T start(Class<T> screen, String city) {
+    static <T extends Activity> T start(Class<T> screen, String city) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
         if (city != null) {
             intent.putExtra("StringName", city);
