@@ -27,7 +27,7 @@ public class hawkala_fadl extends Activity {
         setContentView(R.layout.texto);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // R.id.affich must exist in R.layout.texto; hawkala_important relies on the same pair.
-        TextView affich = (TextView) findViewById(R.id.affich);
+        TextView affich = findViewById(R.id.affich);
         // Bullets and blank lines are literal characters in the string, so spacing changes go
         // here.
         affich.setText("• من أعظم أبواب الفرج لا حول ولا قوة الا بالله, وهى كنز من كنوز الجنة. فعن أبي موسى أن النبي صلى الله عليه وسلم قال له: ( قل لا حول ولا قوة الا بالله , فانها كنز من كنوز الجنة ). رواه البخاري ومسلم وأبو داود والترمذي والنسائي وابن ماجد.\n" +

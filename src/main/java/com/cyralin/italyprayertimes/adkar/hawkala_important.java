@@ -23,7 +23,7 @@ public class hawkala_important extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.texto);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        TextView affich = (TextView) findViewById(R.id.affich);
+        TextView affich = findViewById(R.id.affich);
 
         // Paragraph breaks are the paired \n literals between the string pieces.
         affich.setText("أولا عند قول لا حول و لا قوة إلا بالله يجب استحضار معنى هذه الكلمة و الإخلاص في ذلك لأن نطقها بدون استحضار المعنى لا فائدة منه و أنها تفيد لا إنتقال من حال إلى حال إلا بقوة الله كما سبق و شُرح من قبل." +

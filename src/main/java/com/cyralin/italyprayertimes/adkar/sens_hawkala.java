@@ -20,7 +20,7 @@ public class sens_hawkala extends Activity {
 		 setContentView(R.layout.texto);
 
 		 setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-		TextView txt = (TextView)findViewById(R.id.affich);
+		TextView txt = findViewById(R.id.affich);
 		// The whole text is one literal. "\n" ends a paragraph, and "\n\n" leaves a blank line
 		// between bullet points.
 		String update = "ذكرُ الله عز و جل من أيسر الأعمال التي يستطيع المسلم أن يُشغل بها وقته، ويُحيي بها قلبه ويؤنسُ بها وحشتَه ويرُضي بها ربه، ويَتقرب بها إليه سبحانه. " +

@@ -20,14 +20,14 @@ public class janaza_cond extends Activity {
 		
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT); 
 		
-		TextView city = (TextView) findViewById(R.id.ville_name);
+		TextView city = findViewById(R.id.ville_name);
 		Bundle extras = getIntent().getExtras();
 	    // No extras leaves the label empty; extras without "StringName" yield null from getString.
 	    String city_ch = extras != null ? extras.getString("StringName") : "";	       
 	    city.setText(city_ch);
 	    
 	    
-	    TextView details = (TextView) findViewById(R.id.wakt_salat);
+	    TextView details = findViewById(R.id.wakt_salat);
 	    String Details = "لصلاة الجنازة ما للمكتوبة من شروط كالطهارة واستقبال القبلة ومراعاة أوقات النهي .\n\n"+
 	    		"مكان وقوف الإمام من الجنازة :الراجح أن الإمام يقف حال الصلاة على الميت عند رأس الرجل ومن المرأة عند وسطها"+
 	    		" وفي ذلك حِكمة دلل عليها العلماء" +

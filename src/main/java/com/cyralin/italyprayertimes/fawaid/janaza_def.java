@@ -18,13 +18,13 @@ public class janaza_def extends Activity {
 		
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT); 
 		
-		TextView city = (TextView) findViewById(R.id.ville_name);
+		TextView city = findViewById(R.id.ville_name);
 		Bundle extras = getIntent().getExtras();
 	    // The city arrives under "StringName"; missing extras leave the label empty.
 	    String city_ch = extras != null ? extras.getString("StringName") : "";	       
 	    city.setText(city_ch);
 	    
-	    TextView details = (TextView) findViewById(R.id.wakt_salat);
+	    TextView details = findViewById(R.id.wakt_salat);
 	    String Details = "الجنازة لغة: بفتح الجيم هي الميت نفسه وبكسرها هي السرير الذي يحمل عليه الميت على أن يكون بداخلة وإلا فانه نعش ."+"\n"+
 	    		"صلاة الجنازة :هي عبادة مخصوصة بأركان كما الصلوات المكتوبة , تؤدى على الميت المسلم غير الشهيد وهي فرض كفاية." +
 	    		"\n";

@@ -19,8 +19,8 @@ public class kiyam_maniere extends Activity
 	        super.onCreate(savedInstanceState);
 	        setContentView(R.layout.kifash);
 	        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-	        final TextView ville_name = (TextView) findViewById(R.id.ville_name);
-		   	final TextView salat_name = (TextView) findViewById(R.id.wakt_salat);
+	        final TextView ville_name = findViewById(R.id.ville_name);
+		   	final TextView salat_name = findViewById(R.id.wakt_salat);
 		   	Bundle extras = getIntent().getExtras();
 	        // Without any extras the city label is blank; otherwise it shows the "StringName"
 	        // extra.

@@ -20,8 +20,8 @@ public class kiyam_nombre extends Activity
 	        super.onCreate(savedInstanceState);
 	        setContentView(R.layout.kifash);
 	        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-	        final TextView ville_name = (TextView) findViewById(R.id.ville_name);
-		   	final TextView salat_name = (TextView) findViewById(R.id.wakt_salat);
+	        final TextView ville_name = findViewById(R.id.ville_name);
+		   	final TextView salat_name = findViewById(R.id.wakt_salat);
 		   	Bundle extras = getIntent().getExtras();
 	        // No extras means a blank city label; otherwise the "StringName" extra is used.
 	        if(extras == null)

@@ -19,8 +19,8 @@ public class kiyam_temps extends Activity
 	        super.onCreate(savedInstanceState);
 	        setContentView(R.layout.kifash);
 	        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-	        final TextView ville_name = (TextView) findViewById(R.id.ville_name);
-		   	final TextView salat_name = (TextView) findViewById(R.id.wakt_salat);
+	        final TextView ville_name = findViewById(R.id.ville_name);
+		   	final TextView salat_name = findViewById(R.id.wakt_salat);
 		   	Bundle extras = getIntent().getExtras();
 	        // The city label stays empty only when no extras arrive; otherwise it takes
 	        // "StringName".

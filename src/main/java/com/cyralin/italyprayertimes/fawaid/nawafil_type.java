@@ -15,7 +15,7 @@ public class nawafil_type extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.kifash);
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-		TextView lo=(TextView) findViewById(R.id.ville_name);
+		TextView lo=findViewById(R.id.ville_name);
 		 Bundle extras = getIntent().getExtras();
 		    if(extras != null){
 		      // Only a missing Bundle takes the else branch. Extras without "StringName" still
@@ -25,7 +25,7 @@ public class nawafil_type extends Activity {
 		    }else
 		    	lo.setText("");
 		 
-		 TextView con=(TextView) findViewById(R.id.wakt_salat);
+		 TextView con=findViewById(R.id.wakt_salat);
 		 con.setText("هي الصلوات الأشهر بين لاناس والتي تعقب ");
 		 // The five appended lines add up to 2+4+2+2+2 = 12 rak'at, the total this sentence
 		 // states, so edit the list and the count together.

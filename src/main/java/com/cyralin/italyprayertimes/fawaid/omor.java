@@ -17,7 +17,7 @@ public class omor extends Activity {
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		// Both ids must exist in R.layout.omor, or findViewById returns null and the setText calls
 		// throw.
-		TextView lo=(TextView) findViewById(R.id.ville_name);
+		TextView lo=findViewById(R.id.ville_name);
 		 Bundle extras = getIntent().getExtras();
 		    if(extras != null){
 		      // getString returns null when extras exist but lack "StringName". Only a missing
@@ -27,7 +27,7 @@ public class omor extends Activity {
 		    }else
 		    	lo.setText("");
 		    
-		 TextView con=(TextView) findViewById(R.id.wakt_salat);
+		 TextView con=findViewById(R.id.wakt_salat);
 		 // Items 1 to 18 are numbered by hand inside one string and split by "\n", so adding or
 		 // removing one means renumbering the rest. setText replaces any text the layout gave this
 		 // view.

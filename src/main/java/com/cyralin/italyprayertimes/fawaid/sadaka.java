@@ -21,7 +21,7 @@ public class sadaka extends Activity {
         // Requested after setContentView; on a device held in landscape the system may still
         // recreate the activity once to apply portrait, rerunning onCreate.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        TextView myTitle = (TextView) findViewById(R.id.ville_name);
+        TextView myTitle = findViewById(R.id.ville_name);
 
         // getExtras() returns null when the launching intent carries no extras, so the title then
         // stays the empty string instead of throwing.
@@ -80,7 +80,7 @@ public class sadaka extends Activity {
                 " ومن سقى صائماً سقاه الله من حوضي شربةً لا يظمأ بعدها ، حتى يدخل الجنة )" +
                 " .";
 
-        TextView tv = ((TextView) findViewById(R.id.wakt_salat));
+        TextView tv = findViewById(R.id.wakt_salat);
         tv.setText(wakt);
 
     }
