@@ -20,7 +20,7 @@ public class kiyam_maniere extends Activity
 	        setContentView(R.layout.kifash);
 	        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 	        final TextView ville_name = findViewById(R.id.ville_name);
-		   	final TextView salat_name = findViewById(R.id.wakt_salat);
+		   	final TextView details = findViewById(R.id.wakt_salat);
 		   	Bundle extras = getIntent().getExtras();
 	        // Without any extras the city label is blank; otherwise it shows the "StringName"
 	        // extra.
@@ -29,7 +29,7 @@ public class kiyam_maniere extends Activity
 	        else
 	        	ville_name.setText(extras.getString("StringName"));
 		   	// The wakt_salat view holds the body text; the string is inline, not a resource.
-		   	salat_name.setText("تصلّى صلاة قيام الليل مثل صلاة الفجر، ويعني ذلك أنّها تصلّى ركعتين ولكلّ ركعة نقرأ التشهد: (التحيات لله والصلوات والطيبات، السلام عليك أيها النبي ورحمة الله وبركاته السلام علينا وعلى عباد الله الصالحين، أشهد أن لا إله إلّا الله وحده لا شريك له وأشهد أن محمدا عبده ورسوله)، والصلوات الإبراهيمية: (اللهم صلّ على محمد وعلى آل محمد كما صلّيت على إبراهيم وعلى آل إبراهيم وبارك على محمد وعلى، آل محمد كما باركت على إبراهيم وعلى آل إبراهيم في العالمين إنك حميد مجيد).");
+		   	details.setText("تصلّى صلاة قيام الليل مثل صلاة الفجر، ويعني ذلك أنّها تصلّى ركعتين ولكلّ ركعة نقرأ التشهد: (التحيات لله والصلوات والطيبات، السلام عليك أيها النبي ورحمة الله وبركاته السلام علينا وعلى عباد الله الصالحين، أشهد أن لا إله إلّا الله وحده لا شريك له وأشهد أن محمدا عبده ورسوله)، والصلوات الإبراهيمية: (اللهم صلّ على محمد وعلى آل محمد كما صلّيت على إبراهيم وعلى آل إبراهيم وبارك على محمد وعلى، آل محمد كما باركت على إبراهيم وعلى آل إبراهيم في العالمين إنك حميد مجيد).");
 	}
 	
 	@Override

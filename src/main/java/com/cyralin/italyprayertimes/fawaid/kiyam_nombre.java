@@ -21,7 +21,7 @@ public class kiyam_nombre extends Activity
 	        setContentView(R.layout.kifash);
 	        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 	        final TextView ville_name = findViewById(R.id.ville_name);
-		   	final TextView salat_name = findViewById(R.id.wakt_salat);
+		   	final TextView details = findViewById(R.id.wakt_salat);
 		   	Bundle extras = getIntent().getExtras();
 	        // No extras means a blank city label; otherwise the "StringName" extra is used.
 	        if(extras == null)
@@ -29,7 +29,7 @@ public class kiyam_nombre extends Activity
 	        else
 	        	ville_name.setText(extras.getString("StringName"));
 		   	// The body text goes into wakt_salat and is hardcoded here.
-		   	salat_name.setText("عدد ركعات صلاة قيام الليل هي ركعتان للصلاة الواحدة، ويبدأ من ركعتين إلى اثنتي عشرة ركعة، وبعد كل ركعة نقرأ التشهد والصلوات الإبراهيمية ثمّ نسلم، وقد كان رسول الله صلّى الله عليه وسلّم يصلي عشر ركعات في صلاة قيام الليل بالإضافة إلى ركعتين الشفع وركعة الوتر، وبذلك يكون عددها ثلاث عشرة ركعة مع الشفع والوتر، وبإمكانك أن تصلي أكثر أو أقل كما تريد.");
+		   	details.setText("عدد ركعات صلاة قيام الليل هي ركعتان للصلاة الواحدة، ويبدأ من ركعتين إلى اثنتي عشرة ركعة، وبعد كل ركعة نقرأ التشهد والصلوات الإبراهيمية ثمّ نسلم، وقد كان رسول الله صلّى الله عليه وسلّم يصلي عشر ركعات في صلاة قيام الليل بالإضافة إلى ركعتين الشفع وركعة الوتر، وبذلك يكون عددها ثلاث عشرة ركعة مع الشفع والوتر، وبإمكانك أن تصلي أكثر أو أقل كما تريد.");
 	}
 	
 	@Override

@@ -20,7 +20,7 @@ public class kiyam_temps extends Activity
 	        setContentView(R.layout.kifash);
 	        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 	        final TextView ville_name = findViewById(R.id.ville_name);
-		   	final TextView salat_name = findViewById(R.id.wakt_salat);
+		   	final TextView details = findViewById(R.id.wakt_salat);
 		   	Bundle extras = getIntent().getExtras();
 	        // The city label stays empty only when no extras arrive; otherwise it takes
 	        // "StringName".
@@ -29,7 +29,7 @@ public class kiyam_temps extends Activity
 	        else
 	        	ville_name.setText(extras.getString("StringName"));
 		   	// The body text is hardcoded and reuses the wakt_salat view.
-		   	salat_name.setText("تبدأ صلاة قيام الليل من نهاية صلاة العشاء وما بين صلاة العشاء إلى طلوع الفجر، ويفضّل أن تكون في الثلث الأخير من الليل أفضل كما جاء في الحديث الصحيح يقول النبي صلّى الله عليه وسلّم: (أفضل الصيام صيام داود كان يصوم يوماً ويفطر يوماً كان ينام نصف الليل ويقوم ثلثه وينام سدسه) يعني ذلك أنّه كان يصلّي السدس الرابع والسدس الخامس، وإذا قام في الثلث الأخير كان في ذلك فضل عظيم، لأنّ الله تعالى ينزل إلى السماء الدنيا في الثلث الأخير من الليل.");
+		   	details.setText("تبدأ صلاة قيام الليل من نهاية صلاة العشاء وما بين صلاة العشاء إلى طلوع الفجر، ويفضّل أن تكون في الثلث الأخير من الليل أفضل كما جاء في الحديث الصحيح يقول النبي صلّى الله عليه وسلّم: (أفضل الصيام صيام داود كان يصوم يوماً ويفطر يوماً كان ينام نصف الليل ويقوم ثلثه وينام سدسه) يعني ذلك أنّه كان يصلّي السدس الرابع والسدس الخامس، وإذا قام في الثلث الأخير كان في ذلك فضل عظيم، لأنّ الله تعالى ينزل إلى السماء الدنيا في الثلث الأخير من الليل.");
 	}
 	
 	@Override

@@ -15,26 +15,26 @@ public class nawafil_type extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.kifash);
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-		TextView lo=findViewById(R.id.ville_name);
+		TextView city=findViewById(R.id.ville_name);
 		 Bundle extras = getIntent().getExtras();
 		    if(extras != null){
 		      // Only a missing Bundle takes the else branch. Extras without "StringName" still
 		      // reach this line.
-		      lo.setText(extras.getString("StringName"));
+		      city.setText(extras.getString("StringName"));
 		      
 		    }else
-		    	lo.setText("");
+		    	city.setText("");
 		 
-		 TextView con=findViewById(R.id.wakt_salat);
-		 con.setText("هي الصلوات الأشهر بين لاناس والتي تعقب ");
+		 TextView details=findViewById(R.id.wakt_salat);
+		 details.setText("هي الصلوات الأشهر بين لاناس والتي تعقب ");
 		 // The five appended lines add up to 2+4+2+2+2 = 12 rak'at, the total this sentence
 		 // states, so edit the list and the count together.
-		 con.append("كلّ صلاةٍ من الصلوات الخمس ما عدا صلاة العصر بحيث يصلي المسلم في اليوم ما مجموعه اثنا عشر ركعةً ذكر الرسول عليه الصلاة والسلام فضلها فقال:\" مَا مِنْ عَبْدٍ مُسْلِمٍ يُصَلِّي للهِ كُلَّ يَومٍ اثِنْتَيْ عَشْرَةَ رَكْعَةً تَطَوُّعاً غَيْرَ فَرِيضَةٍ إلَّا بَنَى الله لَه بَيْتاً فِي الجَنَّةِ، أَوْ إلَّا بُنِيَ لَهُ بَيْتٌ فِي الجَنَّةِ\"، وهي كما يلي:");
-		 con.append("\n* ركعتان قبل صلاة الفجر.");
-		 con.append("\n* أربع ركعات قبل الظهر.");
-		 con.append("\n* ركعتان بعد الظهر.");
-		 con.append("\n* ركعتان بعد المغرب.");
-		 con.append("\n* ركعتان بعد العشاء.");
+		 details.append("كلّ صلاةٍ من الصلوات الخمس ما عدا صلاة العصر بحيث يصلي المسلم في اليوم ما مجموعه اثنا عشر ركعةً ذكر الرسول عليه الصلاة والسلام فضلها فقال:\" مَا مِنْ عَبْدٍ مُسْلِمٍ يُصَلِّي للهِ كُلَّ يَومٍ اثِنْتَيْ عَشْرَةَ رَكْعَةً تَطَوُّعاً غَيْرَ فَرِيضَةٍ إلَّا بَنَى الله لَه بَيْتاً فِي الجَنَّةِ، أَوْ إلَّا بُنِيَ لَهُ بَيْتٌ فِي الجَنَّةِ\"، وهي كما يلي:");
+		 details.append("\n* ركعتان قبل صلاة الفجر.");
+		 details.append("\n* أربع ركعات قبل الظهر.");
+		 details.append("\n* ركعتان بعد الظهر.");
+		 details.append("\n* ركعتان بعد المغرب.");
+		 details.append("\n* ركعتان بعد العشاء.");
 		
 		
 	}
